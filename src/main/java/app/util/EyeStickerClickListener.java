@@ -1,0 +1,76 @@
+package app.util;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import adapters.StickerAdapter;
+import databinding.ActivityStickerBinding;
+import prirovo.avatar.maker.postermaker.activities.StickerCreatorActivity;
+
+/**
+ * Click handler whose type picks the branch: 0 expects a RateFragment target, and any other value
+ * expects a StickerCreatorActivity. A mismatched target fails with ClassCastException.
+ */
+public final class EyeStickerClickListener implements View.OnClickListener {
+    public final int type;
+    public final Object target;
+
+    public EyeStickerClickListener(Object obj, int i) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        try {
+            Object target = this.target;
+            switch (this.type) {
+                case 0:
+                    {
+                        androidx.fragment.app.h_2 dialog = (RateFragment) target;
+                        B7.l_2.f(dialog, "this$0");
+                        dialog.T();
+                        return;
+                    }
+                default:
+                    {
+                        Bitmap bitmap = StickerCreatorActivity.bitmap;
+                        StickerCreatorActivity activity = (StickerCreatorActivity) target;
+                        B7.l_2.f(activity, "this$0");
+                        // The sticker files must be stored before the adapter below is built,
+                        // because the adapter reads getStickerFiles().
+                        activity.setStickerFiles(activity.getAssets().list("eye"));
+                        ActivityStickerBinding binding = activity.binding;
+                        if (binding == null) {
+                            B7.l_2.m("binding");
+                            throw null;
+                        }
+                        // Five columns per row.
+                        GridLayoutManager manager = new GridLayoutManager(5);
+                        binding.recyclerView.setLayoutManager(manager);
+                        ActivityStickerBinding currentBinding = activity.binding;
+                        if (currentBinding == null) {
+                            B7.l_2.m("binding");
+                            throw null;
+                        }
+                        StickerAdapter adapter = new StickerAdapter("eye", activity.getStickerFiles().length, activity,
+                                activity.getStickerFiles());
+                        currentBinding.recyclerView.setAdapter(adapter);
+                        // 3 selects the eye category; the glasses listener uses 6.
+                        activity.selectCategory(3);
+                        return;
+                    }
+            }
+        } catch (Throwable throwable) {
+            // Checked exceptions such as IOException from AssetManager.list propagate unwrapped.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from AssetManager.list) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

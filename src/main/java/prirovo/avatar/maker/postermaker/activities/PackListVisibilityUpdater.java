@@ -1,0 +1,119 @@
+package prirovo.avatar.maker.postermaker.activities;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import adapters.PackItemsAdapter;
+
+import databinding.ActivityPackListBinding;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import stdlib.Unit;
+
+/**
+ * Switches the pack list between its empty state and the item list, based on the latest list.
+ * packList.binding must be set, because every access throws otherwise.
+ */
+public final class PackListVisibilityUpdater extends Lambda implements Function1 {
+    public final PackList packList;
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        boolean isEmpty = list.isEmpty();
+        PackList packList = this.packList;
+        // Empty list: the empty image and text are shown (0 is VISIBLE), and the list and info
+        // text are removed (8 is GONE).
+        if (isEmpty) {
+            ActivityPackListBinding binding = packList.binding;
+            if (binding != null) {
+                ((ImageView) binding.emptyImage).setVisibility(0);
+                ActivityPackListBinding binding2 = packList.binding;
+                if (binding2 != null) {
+                    ((TextView) binding2.emptyText).setVisibility(0);
+                    ActivityPackListBinding binding3 = packList.binding;
+                    if (binding3 != null) {
+                        ((RecyclerView) binding3.recyclerView).setVisibility(8);
+                        ActivityPackListBinding binding4 = packList.binding;
+                        if (binding4 != null) {
+                            ((TextView) binding4.infoText).setVisibility(8);
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+        } else {
+            // infoText is left untouched in this branch, so it stays gone after an empty list
+            // until something else changes it.
+            ActivityPackListBinding binding5 = packList.binding;
+            if (binding5 != null) {
+                ((ImageView) binding5.emptyImage).setVisibility(8);
+                ActivityPackListBinding binding6 = packList.binding;
+                if (binding6 != null) {
+                    ((TextView) binding6.emptyText).setVisibility(8);
+                    ActivityPackListBinding binding7 = packList.binding;
+                    if (binding7 != null) {
+                        ((RecyclerView) binding7.recyclerView).setVisibility(0);
+                        // With no pack name and nothing selected, the adapter gets null as its
+                        // second argument; otherwise it gets packList. A new adapter is built on
+                        // every update, and selectedItems is passed in both cases.
+                        if (packList.packName.length() == 0 && packList.selectedItems.isEmpty()) {
+                            ActivityPackListBinding binding8 = packList.binding;
+                            if (binding8 != null) {
+                                PackItemsAdapter adapterS = new PackItemsAdapter(list, null, packList.selectedItems);
+                                ((RecyclerView) binding8.recyclerView).setAdapter(adapterS);
+                            } else {
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                        } else {
+                            ActivityPackListBinding binding9 = packList.binding;
+                            if (binding9 != null) {
+                                PackItemsAdapter adapterS2 = new PackItemsAdapter(list, packList, packList.selectedItems);
+                                ((RecyclerView) binding9.recyclerView).setAdapter(adapterS2);
+                            } else {
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                        }
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public PackListVisibilityUpdater(PackList packList) {
+        super(1);
+        this.packList = packList;
+    }
+
+}
