@@ -17,7 +17,7 @@ public final class RectFUtils {
      * Length of the rectangle's diagonal; a 3 by 4 rect gives 5.
      */
     public static final float getHypotenuse(RectF rectF) {
-        Intrinsics.g(rectF, "$this$getHypotenus");
+        Intrinsics.checkNotNullParameter(rectF, "$this$getHypotenus");
         return (float) Math.hypot(rectF.height(), rectF.width());
     }
 
@@ -26,8 +26,8 @@ public final class RectFUtils {
      * on each frame.
      */
     public static final void animateTo(AnimatableRectF rect, AnimatableRectF target, Function1<? super RectF, Unit> onUpdate) {
-        Intrinsics.g(rect, "$this$animateTo");
-        Intrinsics.g(target, "target");
+        Intrinsics.checkNotNullParameter(rect, "$this$animateTo");
+        Intrinsics.checkNotNullParameter(target, "target");
         // Properties are looked up by name, so AnimatableRectF needs setters matching "left",
         // "right", "top" and "bottom".
         ObjectAnimator leftAnimator = ObjectAnimator.ofFloat(rect, "left", rect.left, target.left);

@@ -1,13 +1,13 @@
 package app.data;
 
-import com.airbnb.lottie.f_2;
+import androidx.collection.LruCache;
 
-import q.g_2;
+import com.airbnb.lottie.LottieComposition;
 
 public final class CompositionCache {
     /**
      * Single shared instance; the cache is keyed by String.
      */
     public static final CompositionCache INSTANCE = new CompositionCache();
-    public final g_2<String, f_2> cache = new g_2<>(20);
+    public final LruCache<String, LottieComposition> cache = new LruCache<>(20);
 }

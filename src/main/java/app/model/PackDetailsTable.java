@@ -28,10 +28,10 @@ public final class PackDetailsTable implements Serializable {
         if (this.Id != packDetailsTable.Id) {
             return false;
         }
-        if (!Intrinsics.a(this.Rname, packDetailsTable.Rname)) {
+        if (!Intrinsics.areEqual(this.Rname, packDetailsTable.Rname)) {
             return false;
         }
-        if (!Intrinsics.a(this.IconPath, packDetailsTable.IconPath)) {
+        if (!Intrinsics.areEqual(this.IconPath, packDetailsTable.IconPath)) {
             return false;
         }
         return true;
@@ -51,8 +51,8 @@ public final class PackDetailsTable implements Serializable {
 
     public PackDetailsTable(int id, String rname, String iconPath) {
         // Both strings must be non-null.
-        Intrinsics.f(rname, "Rname");
-        Intrinsics.f(iconPath, "IconPath");
+        Intrinsics.checkNotNullParameter(rname, "Rname");
+        Intrinsics.checkNotNullParameter(iconPath, "IconPath");
         this.Id = id;
         this.Rname = rname;
         this.IconPath = iconPath;

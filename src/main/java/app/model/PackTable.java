@@ -24,10 +24,10 @@ public final class PackTable implements Serializable {
             return false;
         }
         PackTable packTable = (PackTable) obj;
-        if (!Intrinsics.a(this.name, packTable.name)) {
+        if (!Intrinsics.areEqual(this.name, packTable.name)) {
             return false;
         }
-        if (!Intrinsics.a(this.author, packTable.author)) {
+        if (!Intrinsics.areEqual(this.author, packTable.author)) {
             return false;
         }
         // All four fields take part in equality.
@@ -55,8 +55,8 @@ public final class PackTable implements Serializable {
 
     public PackTable(String name, int totalIcons, String author, boolean added) {
         // name and author must be non-null.
-        Intrinsics.f(name, "name");
-        Intrinsics.f(author, "author");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(author, "author");
         this.name = name;
         this.author = author;
         this.TotalIcons = totalIcons;

@@ -26,9 +26,9 @@ public final class StartLikeProClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int ignored = StartLikeProActivity.d;
         StartLikeProActivity activity = this.activity;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         PremiumHelper premiumHelper = this.premiumHelper;
-        Intrinsics.f(premiumHelper, "$premiumHelper");
+        Intrinsics.checkNotNullParameter(premiumHelper, "$premiumHelper");
         f_2 offer = activity.c;
         // Nothing happens when no offer is set on the activity.
         if (offer != null) {

@@ -25,7 +25,7 @@ public abstract class Choice<T> {
          */
         public Reference(boolean flag, String reference) {
             super(flag);
-            Intrinsics.f(reference, "reference");
+            Intrinsics.checkNotNullParameter(reference, "reference");
             this.reference = reference;
         }
     }

@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import adapters.StickerAdapter;
 import databinding.ActivityStickerBinding;
 import prirovo.avatar.maker.postermaker.activities.StickerCreatorActivity;
@@ -29,37 +31,37 @@ public final class EyeStickerClickListener implements View.OnClickListener {
             switch (this.type) {
                 case 0:
                     {
-                        androidx.fragment.app.h_2 dialog = (RateFragment) target;
-                        B7.l_2.f(dialog, "this$0");
-                        dialog.T();
+                        androidx.fragment.app.DialogFragment dialog = (RateFragment) target;
+                        Intrinsics.checkNotNullParameter(dialog, "this$0");
+                        dialog.dismiss();
                         return;
                     }
                 default:
                     {
-                        Bitmap bitmap = StickerCreatorActivity.bitmap;
+                        Bitmap bitmap = StickerCreatorActivity.pendingBitmap;
                         StickerCreatorActivity activity = (StickerCreatorActivity) target;
-                        B7.l_2.f(activity, "this$0");
+                        Intrinsics.checkNotNullParameter(activity, "this$0");
                         // The sticker files must be stored before the adapter below is built,
-                        // because the adapter reads getStickerFiles().
-                        activity.setStickerFiles(activity.getAssets().list("eye"));
+                        // because the adapter reads getImages().
+                        activity.setImages(activity.getAssets().list("eye"));
                         ActivityStickerBinding binding = activity.binding;
                         if (binding == null) {
-                            B7.l_2.m("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // Five columns per row.
-                        GridLayoutManager manager = new GridLayoutManager(5);
+                        GridLayoutManager manager = new GridLayoutManager(activity, 5);
                         binding.recyclerView.setLayoutManager(manager);
                         ActivityStickerBinding currentBinding = activity.binding;
                         if (currentBinding == null) {
-                            B7.l_2.m("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        StickerAdapter adapter = new StickerAdapter("eye", activity.getStickerFiles().length, activity,
-                                activity.getStickerFiles());
+                        StickerAdapter adapter = new StickerAdapter("eye", activity.getImages().length, activity,
+                                activity.getImages());
                         currentBinding.recyclerView.setAdapter(adapter);
                         // 3 selects the eye category; the glasses listener uses 6.
-                        activity.selectCategory(3);
+                        activity.selectTab(3);
                         return;
                     }
             }

@@ -6,7 +6,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.zipoapps.premiumhelper.PremiumHelper;
 import com.zipoapps.premiumhelper.util.F_2;
+
+import app.lifecycle.LifecycleScopes;
+import kotlin.jvm.internal.Intrinsics;
 
 import adapters.StickerAdapter;
 import databinding.ActivityStickerBinding;
@@ -34,48 +38,48 @@ public final class GlassesRateClickListener implements View.OnClickListener {
                 case 0:
                     {
                         RateFragment fragment = (RateFragment) target;
-                        B7.l_2.f(fragment, "this$0");
-                        androidx.fragment.app.o_2 hostActivity = fragment.L();
-                        Bundle arguments = fragment.h;
+                        Intrinsics.checkNotNullParameter(fragment, "this$0");
+                        androidx.fragment.app.FragmentActivity hostActivity = fragment.requireActivity();
+                        Bundle arguments = fragment.getArguments();
                         // A missing arguments bundle or a missing key both count as false.
                         boolean fromRateSource = arguments != null ? arguments.getBoolean("rate_source", false) : false;
-                        K3.a_2.o(E5.g_2.f(hostActivity), null, new F_2(fromRateSource, hostActivity, null), 3);
-                        A6.k_2.z.getClass();
-                        A6.k_2.a_2.a().f.l("positive");
+                        CoroutineUtils.launch(LifecycleScopes.getLifecycleScope(hostActivity), null, new F_2(fromRateSource, hostActivity, null), 3);
+                        PremiumHelper.z.getClass();
+                        PremiumHelper.a_2.a().f.l("positive");
                         // This path always submits a rating of 5.
                         fragment.submitRating(5, "rate");
-                        A6.k_2 helper = A6.k_2.a_2.a();
+                        PremiumHelper helper = PremiumHelper.a_2.a();
                         Bundle[] bundles = new Bundle[0];
                         helper.h.p("Rate_us_positive", bundles);
                         fragment.rated = true;
-                        fragment.T();
+                        fragment.dismiss();
                         return;
                     }
                 default:
                     {
-                        Bitmap bitmap = StickerCreatorActivity.bitmap;
+                        Bitmap bitmap = StickerCreatorActivity.pendingBitmap;
                         StickerCreatorActivity activity = (StickerCreatorActivity) target;
-                        B7.l_2.f(activity, "this$0");
+                        Intrinsics.checkNotNullParameter(activity, "this$0");
                         // The files must be stored before the adapter below reads
-                        // getStickerFiles() for both its count and its contents.
-                        activity.setStickerFiles(activity.getAssets().list("glasses"));
+                        // getImages() for both its count and its contents.
+                        activity.setImages(activity.getAssets().list("glasses"));
                         ActivityStickerBinding binding = activity.binding;
                         if (binding == null) {
-                            B7.l_2.m("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        GridLayoutManager manager = new GridLayoutManager(5);
+                        GridLayoutManager manager = new GridLayoutManager(activity, 5);
                         binding.recyclerView.setLayoutManager(manager);
                         ActivityStickerBinding currentBinding = activity.binding;
                         if (currentBinding == null) {
-                            B7.l_2.m("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        StickerAdapter adapter = new StickerAdapter("glasses", activity.getStickerFiles().length,
-                                activity, activity.getStickerFiles());
+                        StickerAdapter adapter = new StickerAdapter("glasses", activity.getImages().length,
+                                activity, activity.getImages());
                         currentBinding.recyclerView.setAdapter(adapter);
                         // 6 selects the glasses category, alongside 3 for eye.
-                        activity.selectCategory(6);
+                        activity.selectTab(6);
                         return;
                     }
             }

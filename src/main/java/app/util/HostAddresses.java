@@ -5,7 +5,7 @@ import android.view.ViewParent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
-import androidx.appcompat.widget.j0_2;
+import androidx.appcompat.widget.WithHint;
 
 import java.net.IDN;
 import java.net.InetAddress;
@@ -15,11 +15,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import kotlinx.coroutines.internal.s_2;
+import com.google.gson.internal.ObjectConstructor;
 
-import com.google.gson.internal.f_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public class HostAddresses implements RateFragment.ValueMatcher, f_2 {
+import okhttp3.internal.Util;
+import okio.Buffer;
+
+public class HostAddresses implements RateFragment.ValueMatcher, ObjectConstructor {
     /**
      * Throws if builder.g is already set. Returns the shared p7.b_2.i instead of builder when e is
      * 0 or less.
@@ -39,7 +43,7 @@ public class HostAddresses implements RateFragment.ValueMatcher, f_2 {
     }
 
     @Override
-    public Object h() {
+    public Object construct() {
         // Returns a new list on every call.
         return new ArrayList<>();
     }
@@ -61,7 +65,7 @@ public class HostAddresses implements RateFragment.ValueMatcher, f_2 {
                     return null;
                 }
                 int afterColons = pos + 2;
-                if (afterColons <= limit && K7.k_2.r(input, pos, "::", false)) {
+                if (afterColons <= limit && input.startsWith("::", pos)) {
                     // Only one "::" is allowed.
                     if (compress != -1) {
                         return null;
@@ -78,8 +82,8 @@ public class HostAddresses implements RateFragment.ValueMatcher, f_2 {
                     // The first group needs no separator; later groups must follow ':' or start
                     // the IPv4 part at '.'.
                     if (b != 0) {
-                        if (!K7.k_2.r(input, pos, ":", false)) {
-                            if (K7.k_2.r(input, pos, ".", false)) {
+                        if (!input.startsWith(":", pos)) {
+                            if (input.startsWith(".", pos)) {
                                 // Embedded IPv4 address replaces the last hex group.
                                 int pieceIndex;
                                 // The IPv4 part rewinds to the start of the last group and
@@ -100,7 +104,7 @@ public class HostAddresses implements RateFragment.ValueMatcher, f_2 {
                                     int octet = 0;
                                     for (; pos3 < limit; pos3++) {
                                         char charAt = input.charAt(pos3);
-                                        if (B7.l_2.h(charAt, 48) < 0 || B7.l_2.h(charAt, 57) > 0) {
+                                        if (Intrinsics.compare(charAt, 48) < 0 || Intrinsics.compare(charAt, 57) > 0) {
                                             break;
                                         }
                                         // A digit after a leading zero is rejected, so "01" fails.
@@ -134,7 +138,7 @@ public class HostAddresses implements RateFragment.ValueMatcher, f_2 {
                 pos = groupStart;
                 int newValue = 0;
                 for (; pos < limit; pos++) {
-                    int hexDigitValue = c8.b_2.r(input.charAt(pos));
+                    int hexDigitValue = Util.parseHexDigit(input.charAt(pos));
                     if (hexDigitValue == -1) {
                         break;
                     }
@@ -170,17 +174,17 @@ public class HostAddresses implements RateFragment.ValueMatcher, f_2 {
     public static List singletonList2(Object o) {
         // The returned list is immutable.
         List list = Collections.singletonList(o);
-        B7.l_2.e(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
     public static void setHintFromParent(InputConnection fromInput, EditorInfo editorInfo, View view) {
-        // Runs only with an InputConnection and no hint already set. The first j0_2 ancestor
+        // Runs only with an InputConnection and no hint already set. The first WithHint ancestor
         // supplies the hint, and the walk stops at the first non-View parent.
         if (fromInput != null && editorInfo.hintText == null) {
             for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
-                if (parent instanceof j0_2) {
-                    editorInfo.hintText = ((j0_2) parent).a();
+                if (parent instanceof WithHint) {
+                    editorInfo.hintText = ((WithHint) parent).getHint();
                     return;
                 }
             }
@@ -188,7 +192,7 @@ public class HostAddresses implements RateFragment.ValueMatcher, f_2 {
     }
 
     public static final boolean permitsRequestBody(String method) {
-        B7.l_2.f(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         // The comparison is case-sensitive: only exact "GET" and "HEAD" are excluded.
         return !method.equals("GET") && !method.equals("HEAD");
     }
@@ -199,14 +203,13 @@ public class HostAddresses implements RateFragment.ValueMatcher, f_2 {
      * IllegalStateException. The default itself is not range-checked.
      */
     public static final long readLongProperty(String name, long defaultValue, long minValue, long maxValue) {
-        int i = s_2.a;
         String str = null;
         try {
             str = System.getProperty(name);
         } catch (SecurityException e) {
         }
         if (str != null) {
-            Long k = K7.j_2.k(str);
+            Long k = StringsKt.toLongOrNull(str);
             if (k != null) {
                 long longValue = k.longValue();
                 if (minValue > longValue || longValue > maxValue) {
@@ -237,14 +240,14 @@ public class HostAddresses implements RateFragment.ValueMatcher, f_2 {
      * lowercased.
      */
     public static final String canonicalizeHost(String str) {
-        B7.l_2.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         int pos = 0;
-        boolean containsColon = K7.o_2.t(str, ":", false);
+        boolean containsColon = str.contains(":");
         String result = null;
         int bestGapStart = -1;
         if (containsColon) {
             InetAddress address;
-            if (K7.k_2.s(str, "[") && K7.k_2.l(str, "]")) {
+            if (str.startsWith("[") && str.endsWith("]")) {
                 address = parseIpv6(1, str.length() - 1, str);
             } else {
                 address = parseIpv6(0, str.length(), str);
@@ -268,27 +271,27 @@ public class HostAddresses implements RateFragment.ValueMatcher, f_2 {
                         longestGapLength = gapLength;
                     }
                 }
-                o8.b_2 buffer = new o8.b_2();
+                Buffer buffer = new Buffer();
                 while (pos < address2.length) {
                     if (pos == bestGapStart) {
                         // 58 is ':'. A gap that reaches byte 16 needs a second colon so the text
                         // ends in "::".
-                        buffer.e0(58);
+                        buffer.writeByte(58);
                         pos += longestGapLength;
                         if (pos == 16) {
-                            buffer.e0(58);
+                            buffer.writeByte(58);
                         }
                         continue;
                     }
                     if (pos > 0) {
-                        buffer.e0(58);
+                        buffer.writeByte(58);
                     }
                     byte high = address2[pos];
-                    byte[] utilBytes = c8.b_2.a;
-                    buffer.k0((high & 255) << 8 | address2[pos + 1] & 255);
+                    byte[] utilBytes = Util.EMPTY_BYTE_ARRAY;
+                    buffer.writeHexadecimalUnsignedLong((high & 255) << 8 | address2[pos + 1] & 255);
                     pos += 2;
                 }
-                return buffer.o();
+                return buffer.readUtf8();
             }
             // A 4-byte result comes from IPv4-mapped input and is printed in dotted form.
             if (address2.length != 4) {
@@ -298,12 +301,12 @@ public class HostAddresses implements RateFragment.ValueMatcher, f_2 {
         }
         try {
             String ascii2 = IDN.toASCII(str);
-            B7.l_2.e(ascii2, "toASCII(host)");
+            Intrinsics.checkNotNullExpressionValue(ascii2, "toASCII(host)");
             // Locale.US keeps lowercasing independent of the device locale.
             Locale US = Locale.US;
-            B7.l_2.e(US, "US");
+            Intrinsics.checkNotNullExpressionValue(US, "US");
             String lowerCase = ascii2.toLowerCase(US);
-            B7.l_2.e(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
             if (lowerCase.length() == 0) {
                 return null;
             }
@@ -313,11 +316,11 @@ public class HostAddresses implements RateFragment.ValueMatcher, f_2 {
                 int current = index;
                 index++;
                 char charAt = lowerCase.charAt(current);
-                if (B7.l_2.h(charAt, 31) <= 0 || B7.l_2.h(charAt, 127) >= 0) {
+                if (Intrinsics.compare(charAt, 31) <= 0 || Intrinsics.compare(charAt, 127) >= 0) {
                     // result is still null here, so any rejected character returns null.
                     return result;
                 }
-                if (K7.o_2.x(" #%/:?@[\\]", charAt, 0, false, 6) != -1) {
+                if (" #%/:?@[\\]".indexOf(charAt) != -1) {
                     return result;
                 }
             }

@@ -1,15 +1,15 @@
 package prirovo.avatar.maker.postermaker.activities;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import listeners.PackDetailsDataHandler;
 
 import androidx.lifecycle.LiveData;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Called with the details' LiveData. It observes that data with PackDetails as the lifecycle

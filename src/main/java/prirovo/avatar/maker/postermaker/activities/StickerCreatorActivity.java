@@ -2,10 +2,9 @@ package prirovo.avatar.maker.postermaker.activities;
 
 import runnables.IndexedRunnable;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import viewcompat.ViewCompat;
-import viewcompat.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewCompat;
 
 import listeners.BeardTabClickListener;
 import listeners.DoneClickListener;
@@ -24,7 +23,7 @@ import actions.HairTabClickListener;
 
 import callbacks.BackgroundClickListener;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.util.EyeStickerClickListener;
 import app.util.GlassesRateClickListener;
@@ -59,7 +58,6 @@ import com.zipoapps.ads.PhShimmerBannerAdView;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.WeakHashMap;
 
 import kotlinx.coroutines.G_2;
 
@@ -292,10 +290,9 @@ public final class StickerCreatorActivity extends AppCompatActivity implements S
             StickerView stickerView = activityStickerBinding.stickerView;
             stickerView.getClass();
             DrawableSticker stickerText = new DrawableSticker(bitmapDrawable);
-             WeakHashMap<View, ViewPropertyAnimatorCompat> weakHashMap = ViewCompat.sViewPropertyAnimatorMap;
             // When this check passes, the sticker is added at once. Otherwise the add is posted to
             // the view's message queue and happens later on the UI thread.
-            if (ViewCompat.g_2.c(stickerView)) {
+            if (ViewCompat.isLaidOut(stickerView)) {
                 stickerView.addSticker(stickerText);
             } else {
                 stickerView.post(new IndexedRunnable(stickerView, stickerText, 2,false));

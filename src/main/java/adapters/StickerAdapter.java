@@ -1,0 +1,66 @@
+package adapters;
+
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import utils.AssetImages;
+
+/**
+ * Grid of the images in one assets folder. For "background" the first item is a gallery entry and
+ * count includes it; taps change the background or open the gallery. For other folders a tap adds
+ * the image as a sticker.
+ */
+public final class StickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public interface Listener {
+        void openGallery();
+
+        void showImage(String name);
+
+        void addStickerFromAsset(String name);
+    }
+
+    private final String folder;
+    private final int count;
+    private final Listener listener;
+    private final String[] files;
+
+    public StickerAdapter(String folder, int count, Listener listener, String[] files) {
+        this.folder = folder;
+        this.count = count;
+        this.listener = listener;
+        this.files = files;
+    }
+
+    @Override
+    public int getItemCount() {
+        return count;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ImageView view = new ImageView(parent.getContext());
+        int size = (int) (64 * parent.getResources().getDisplayMetrics().density);
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, size));
+        view.setPadding(size / 8, size / 8, size / 8, size / 8);
+        return new RecyclerView.ViewHolder(view) {};
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ImageView view = (ImageView) holder.itemView;
+        boolean background = folder.equals("background");
+        if (background && position == 0) {
+            view.setImageResource(android.R.drawable.ic_menu_gallery);
+            view.setOnClickListener(v -> listener.openGallery());
+            return;
+        }
+        String name = folder + "/" + files[background ? position - 1 : position];
+        view.setImageBitmap(AssetImages.loadBitmap(view.getContext(), name));
+        view.setOnClickListener(v -> {
+            if (background) listener.showImage(name);
+            else listener.addStickerFromAsset(name);
+        });
+    }
+}

@@ -1,0 +1,5 @@
+package app.wiring;
+
+/** A scope narrower than ViewScope, for one ViewContext. */
+public interface SubScope {
+}

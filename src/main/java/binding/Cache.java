@@ -1,0 +1,5 @@
+package binding;
+
+/** Built by CacheFactory. */
+public final class Cache {
+}

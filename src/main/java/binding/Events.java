@@ -1,0 +1,5 @@
+package binding;
+
+/** Built by EventsFactory. */
+public final class Events {
+}

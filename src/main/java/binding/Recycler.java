@@ -1,0 +1,5 @@
+package binding;
+
+/** Built by RecyclerFactory. */
+public final class Recycler {
+}

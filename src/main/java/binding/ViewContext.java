@@ -1,0 +1,5 @@
+package binding;
+
+/** The view context the caller passes to SubComponent. */
+public final class ViewContext {
+}

@@ -1,0 +1,5 @@
+package config;
+
+/** Per-view configuration the caller passes to ScopedComponent. */
+public final class ViewConfig {
+}

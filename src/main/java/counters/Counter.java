@@ -1,0 +1,5 @@
+package counters;
+
+/** Built by CounterFactory. */
+public final class Counter {
+}

@@ -1,0 +1,5 @@
+package kernel;
+
+/** Built by KernelFactory. */
+public final class Kernel {
+}

@@ -1,0 +1,5 @@
+package media;
+
+/** Built by PlayerFactory. */
+public final class Player {
+}

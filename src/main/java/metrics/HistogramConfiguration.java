@@ -1,0 +1,5 @@
+package metrics;
+
+/** Built by DefaultSettingsFactory, or by the caller for CoreModule.histogramConfiguration. */
+public final class HistogramConfiguration {
+}

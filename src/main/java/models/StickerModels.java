@@ -1,0 +1,7 @@
+package models;
+
+public final class StickerModels {
+    public enum StickerCategory {
+        SMILES
+    }
+}

@@ -1,0 +1,5 @@
+package modules;
+
+/** Built by SessionFactory. */
+public final class Session {
+}

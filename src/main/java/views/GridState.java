@@ -1,0 +1,5 @@
+package views;
+
+/** Built by GridStateFactory. */
+public final class GridState {
+}

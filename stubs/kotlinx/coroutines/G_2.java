@@ -1,0 +1,11 @@
+// Stand-in for the view-binding lookup helper (androidx ViewBindings.findChildViewById) under its obfuscated name.
+package kotlinx.coroutines;
+
+import android.view.View;
+
+public final class G_2 {
+    /** The view with this id inside root, or null. */
+    public static View e(int id, View root) {
+        return root.findViewById(id);
+    }
+}
