@@ -1,4 +1,4 @@
-// Stand-in for the permissions library's result handler (com.nabinbhandari.android.permissions.PermissionHandler).
+// Stand-in for the permissions library's result handler (nabinbhandari PermissionHandler).
 package permission;
 
 public interface PermissionCallback {

@@ -1,4 +1,4 @@
-// Stand-in for the view-binding lookup helper (androidx ViewBindings.findChildViewById) under its obfuscated name.
+// Stand-in for the obfuscated view-binding lookup helper (like androidx ViewBindings.findChildViewById).
 package kotlinx.coroutines;
 
 import android.view.View;

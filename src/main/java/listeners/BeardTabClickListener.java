@@ -9,7 +9,10 @@ import java.io.IOException;
 import adapters.StickerAdapter;
 import prirovo.avatar.maker.postermaker.activities.StickerCreatorActivity;
 
-/** Beard tab: fills the grid (5 columns) with the "beard" stickers. The activity passes type 0; no other use is known. */
+/**
+ * Beard tab: fills the grid (5 columns) with the "beard" stickers. The activity passes type 0; no
+ * other use is known.
+ */
 public final class BeardTabClickListener implements View.OnClickListener {
     private final StickerCreatorActivity activity;
 
@@ -25,7 +28,8 @@ public final class BeardTabClickListener implements View.OnClickListener {
             throw new RuntimeException(e);
         }
         activity.binding.recyclerView.setLayoutManager(new GridLayoutManager(activity, 5));
-        activity.binding.recyclerView.setAdapter(new StickerAdapter("beard", activity.getImages().length, activity, activity.getImages()));
+        activity.binding.recyclerView.setAdapter(new StickerAdapter("beard", activity.getImages().length, activity,
+                activity.getImages()));
         activity.selectTab(7);
     }
 }

@@ -25,7 +25,8 @@ public final class EyesTabClickListener implements View.OnClickListener {
             throw new RuntimeException(e);
         }
         activity.binding.recyclerView.setLayoutManager(new GridLayoutManager(activity, 5));
-        activity.binding.recyclerView.setAdapter(new StickerAdapter("eyes", activity.getImages().length, activity, activity.getImages()));
+        activity.binding.recyclerView.setAdapter(new StickerAdapter("eyes", activity.getImages().length, activity,
+                activity.getImages()));
         activity.selectTab(2);
     }
 }

@@ -1,6 +1,6 @@
 package listeners;
 
-import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public final class PackDetailsDataHandler extends Lambda implements Function1 {
         for (PackDetailsTable icon : (List<PackDetailsTable>) obj) {
             ImageView image = new ImageView(details);
             image.setAdjustViewBounds(true);
-            image.setImageBitmap(BitmapFactory.decodeFile(icon.IconPath));
+            image.setImageDrawable(Drawable.createFromPath(icon.IconPath));
             details.iconList.addView(image);
         }
         return Unit.INSTANCE;

@@ -69,7 +69,7 @@ public class UtilitiesTest {
         assertEquals(5f, RectFUtils.getHypotenuse(new android.graphics.RectF(0, 0, 3, 4)), 1e-6);
         AnimatableRectF r = new AnimatableRectF(0, 0, 10, 10);
         List<Object> seen = new ArrayList<>();
-        RectFUtils.animateTo(r, new AnimatableRectF(10, 20, 30, 40), rect -> { seen.add(rect); return null; });
+        RectFUtils.animateTo(r, new AnimatableRectF(10, 20, 30, 40), rect -> { seen.add(rect); System.out.println("U " + android.os.SystemClock.uptimeMillis() + " " + rect.left); return null; });
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
         System.out.println("DBG " + r + " " + seen.size());
         assertTrue(r.left > 0 && r.left < 10 && r.bottom > 10 && r.bottom < 40);

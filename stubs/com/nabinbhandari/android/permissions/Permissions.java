@@ -1,5 +1,5 @@
-// Stand-in for the nabinbhandari Permissions.check helper: calls onGranted at once when all permissions are held,
-// else requests them from the activity and calls onGranted only if they are held after the answer.
+// Stand-in for the nabinbhandari Permissions.check helper: calls onGranted at once when all
+// permissions are held, else requests them and calls onGranted only if they are held after the answer.
 package com.nabinbhandari.android.permissions;
 
 import android.content.Context;
@@ -26,7 +26,9 @@ public final class Permissions {
 
     private static boolean held(Context context, String[] permissions) {
         for (String permission : permissions) {
-            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) return false;
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
         }
         return true;
     }

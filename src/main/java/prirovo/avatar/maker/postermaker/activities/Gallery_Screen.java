@@ -15,17 +15,18 @@ import java.io.InputStream;
  * onResume shows it) and finishes; a cancelled pick just finishes.
  */
 public final class Gallery_Screen extends AppCompatActivity {
-    private final ActivityResultLauncher<String> picker = registerForActivityResult(new ActivityResultContracts.GetContent(), uri -> {
-        if (uri != null) {
-            try (InputStream in = getContentResolver().openInputStream(uri)) {
-                StickerCreatorActivity.pendingBitmap = BitmapFactory.decodeStream(in);
-                StickerCreatorActivity.hasPendingBitmap = true;
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
-        }
-        finish();
-    });
+    private final ActivityResultLauncher<String> picker =
+            registerForActivityResult(new ActivityResultContracts.GetContent(), uri -> {
+                if (uri != null) {
+                    try (InputStream in = getContentResolver().openInputStream(uri)) {
+                        StickerCreatorActivity.pendingBitmap = BitmapFactory.decodeStream(in);
+                        StickerCreatorActivity.hasPendingBitmap = true;
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                finish();
+            });
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

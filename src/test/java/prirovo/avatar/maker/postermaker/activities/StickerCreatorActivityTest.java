@@ -81,7 +81,8 @@ public class StickerCreatorActivityTest {
             assertEquals(3, b.recyclerView.getAdapter().getItemCount());
             assertEquals(5, ((GridLayoutManager) b.recyclerView.getLayoutManager()).getSpanCount());
             for (int j = 0; j < 7; j++) {
-                assertEquals(act.getColor(i == j ? R.color.select_color : R.color.unselect_color), tabs[j].getCurrentTextColor());
+                int color = act.getColor(i == j ? R.color.select_color : R.color.unselect_color);
+                assertEquals(color, tabs[j].getCurrentTextColor());
                 assertEquals(i == j, bg(tabs[j]) == sel);
             }
         }
@@ -109,7 +110,7 @@ public class StickerCreatorActivityTest {
         tapItem(0);
         ShadowActivity.PermissionsRequest req = shadowOf(act).getLastRequestedPermission();
         shadowOf(act.getApplication()).grantPermissions(req.requestedPermissions);
-        act.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        act.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, new int[]{0, 0}); // granted
         Intent started = shadowOf(act).getNextStartedActivity();
         assertEquals(Gallery_Screen.class.getName(), started.getComponent().getClassName());
 
@@ -130,10 +131,12 @@ public class StickerCreatorActivityTest {
         b.imgBackground.performClick();
         tapItem(0);
         ShadowActivity.PermissionsRequest req = shadowOf(act).getLastRequestedPermission();
+        assertArrayEquals(act.mediaPermissions, req.requestedPermissions); // SDK 35
         shadowOf(act.getApplication()).denyPermissions(req.requestedPermissions);
         act.onRequestPermissionsResult(req.requestCode, req.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
-        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(act).getNextStartedActivity().getAction());
+        Intent request = shadowOf(act).getNextStartedActivity();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, request.getAction());
         assertNull(shadowOf(act).getNextStartedActivity());
     }
 }
