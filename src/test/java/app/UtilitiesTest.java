@@ -68,15 +68,19 @@ public class UtilitiesTest {
     @Test public void animateToMovesEdgesOver300ms() {
         assertEquals(5f, RectFUtils.getHypotenuse(new android.graphics.RectF(0, 0, 3, 4)), 1e-6);
         AnimatableRectF r = new AnimatableRectF(0, 0, 10, 10);
-        List<Object> seen = new ArrayList<>();
-        RectFUtils.animateTo(r, new AnimatableRectF(10, 20, 30, 40), rect -> { seen.add(rect); System.out.println("U " + android.os.SystemClock.uptimeMillis() + " " + rect.left); return null; });
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
-        System.out.println("DBG " + r + " " + seen.size());
-        assertTrue(r.left > 0 && r.left < 10 && r.bottom > 10 && r.bottom < 40);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        assertEquals(new android.graphics.RectF(10, 20, 30, 40), r);
-        assertTrue(seen.size() > 2);
-        assertSame(r, seen.get(seen.size() - 1));
+        List<Long> times = new ArrayList<>();
+        boolean[] between = {false};
+        AnimatableRectF target = new AnimatableRectF(10, 20, 30, 40);
+        RectFUtils.animateTo(r, target, rect -> {
+            assertSame(r, rect);
+            times.add(android.os.SystemClock.uptimeMillis());
+            between[0] |= rect.left > 1 && rect.left < 9 && rect.bottom > 11 && rect.bottom < 39;
+            return null;
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(target, r);
+        assertTrue(between[0]);
+        assertEquals(300, times.get(times.size() - 1) - times.get(0));
     }
 
     @Test public void staticLayoutBuilderLaysOutPrefix() {

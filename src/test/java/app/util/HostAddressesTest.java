@@ -27,7 +27,7 @@ public class HostAddressesTest {
 
     @Test public void malformedIpv6GivesNull() {
         for (String s : new String[] {"1::2::3", "12345::", "1:2", "1:2:3:4:5:6:7:8:9", ":1::",
-                "::1.2.3", "::01.2.3.4", "::256.1.1.1", "::1.2.3.4.5", "1:x::"}) {
+                "::1.2.3", "::01.2.3.4", "::256.1.1.1", "::1.2.3.4.5", "1/2::"}) {
             assertNull(s, canonicalizeHost(s));
         }
     }
