@@ -38,7 +38,11 @@ public class StickerCreatorActivityTest {
     @Before
     public void launch() {
         StickerCreatorActivity.hasPendingBitmap = false;
-        ctl = Robolectric.buildActivity(StickerCreatorActivity.class).setup();
+        // Started as the launcher starts it: the manifest's MAIN/LAUNCHER entry.
+        Intent main = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("prirovo.avatar.maker.postermaker");
+        assertEquals(StickerCreatorActivity.class.getName(), main.getComponent().getClassName());
+        ctl = Robolectric.buildActivity(StickerCreatorActivity.class, main).setup();
         act = ctl.get();
         b = act.binding;
         idle();
