@@ -2,10 +2,6 @@ package actions;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.GridLayoutManager;
-
-import java.io.IOException;
-
 import adapters.StickerAdapter;
 import prirovo.avatar.maker.postermaker.activities.StickerCreatorActivity;
 
@@ -22,14 +18,6 @@ public final class HairTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        try {
-            activity.setImages(activity.getAssets().list("hair"));
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
-        activity.binding.recyclerView.setLayoutManager(new GridLayoutManager(activity, 5));
-        activity.binding.recyclerView.setAdapter(new StickerAdapter("hair", activity.getImages().length, activity,
-                activity.getImages()));
-        activity.selectTab(1);
+        StickerAdapter.fillGrid(activity, "hair", 0, 1);
     }
 }

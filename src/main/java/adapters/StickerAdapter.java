@@ -3,8 +3,12 @@ package adapters;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.IOException;
+
+import prirovo.avatar.maker.postermaker.activities.StickerCreatorActivity;
 import utils.AssetImages;
 
 /**
@@ -31,6 +35,22 @@ public final class StickerAdapter extends RecyclerView.Adapter<RecyclerView.View
         this.count = count;
         this.listener = listener;
         this.files = files;
+    }
+
+    /**
+     * What a tab (or the background tap) does: lists the assets folder into the activity's grid (5
+     * columns), with extra leading entries counted, and highlights tab through selectTab.
+     */
+    public static void fillGrid(StickerCreatorActivity activity, String folder, int extra, int tab) {
+        try {
+            activity.setImages(activity.getAssets().list(folder));
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+        activity.binding.recyclerView.setLayoutManager(new GridLayoutManager(activity, 5));
+        activity.binding.recyclerView.setAdapter(new StickerAdapter(folder, activity.getImages().length + extra, activity,
+                activity.getImages()));
+        activity.selectTab(tab);
     }
 
     @Override

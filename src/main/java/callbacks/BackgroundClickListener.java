@@ -2,10 +2,6 @@ package callbacks;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.GridLayoutManager;
-
-import java.io.IOException;
-
 import adapters.StickerAdapter;
 import prirovo.avatar.maker.postermaker.activities.StickerCreatorActivity;
 
@@ -22,14 +18,6 @@ public final class BackgroundClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        try {
-            activity.setImages(activity.getAssets().list("background"));
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
-        activity.binding.recyclerView.setLayoutManager(new GridLayoutManager(activity, 5));
-        activity.binding.recyclerView.setAdapter(new StickerAdapter("background", activity.getImages().length + 1, activity,
-                activity.getImages()));
-        activity.selectTab(0);
+        StickerAdapter.fillGrid(activity, "background", 1, 0);
     }
 }

@@ -2,10 +2,6 @@ package listeners;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.GridLayoutManager;
-
-import java.io.IOException;
-
 import adapters.StickerAdapter;
 import prirovo.avatar.maker.postermaker.activities.StickerCreatorActivity;
 
@@ -22,14 +18,6 @@ public final class BeardTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        try {
-            activity.setImages(activity.getAssets().list("beard"));
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
-        activity.binding.recyclerView.setLayoutManager(new GridLayoutManager(activity, 5));
-        activity.binding.recyclerView.setAdapter(new StickerAdapter("beard", activity.getImages().length, activity,
-                activity.getImages()));
-        activity.selectTab(7);
+        StickerAdapter.fillGrid(activity, "beard", 0, 7);
     }
 }

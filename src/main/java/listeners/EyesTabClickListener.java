@@ -2,10 +2,6 @@ package listeners;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.GridLayoutManager;
-
-import java.io.IOException;
-
 import adapters.StickerAdapter;
 import prirovo.avatar.maker.postermaker.activities.StickerCreatorActivity;
 
@@ -19,14 +15,6 @@ public final class EyesTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        try {
-            activity.setImages(activity.getAssets().list("eyes"));
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
-        activity.binding.recyclerView.setLayoutManager(new GridLayoutManager(activity, 5));
-        activity.binding.recyclerView.setAdapter(new StickerAdapter("eyes", activity.getImages().length, activity,
-                activity.getImages()));
-        activity.selectTab(2);
+        StickerAdapter.fillGrid(activity, "eyes", 0, 2);
     }
 }

@@ -2,10 +2,6 @@ package listeners;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.GridLayoutManager;
-
-import java.io.IOException;
-
 import adapters.StickerAdapter;
 import prirovo.avatar.maker.postermaker.activities.StickerCreatorActivity;
 
@@ -19,14 +15,6 @@ public final class MouthTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        try {
-            activity.setImages(activity.getAssets().list("mouth"));
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
-        activity.binding.recyclerView.setLayoutManager(new GridLayoutManager(activity, 5));
-        activity.binding.recyclerView.setAdapter(new StickerAdapter("mouth", activity.getImages().length, activity,
-                activity.getImages()));
-        activity.selectTab(4);
+        StickerAdapter.fillGrid(activity, "mouth", 0, 4);
     }
 }
