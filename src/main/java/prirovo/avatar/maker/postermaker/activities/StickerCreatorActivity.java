@@ -287,6 +287,13 @@ public final class StickerCreatorActivity extends AppCompatActivity implements S
                 e10.printStackTrace();
             }
             Drawable bitmapDrawable = new BitmapDrawable(getResources(), BitmapFactory.decodeStream(inputStream));
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e11) {
+                    e11.printStackTrace();
+                }
+            }
             StickerView stickerView = activityStickerBinding.stickerView;
             stickerView.getClass();
             DrawableSticker stickerText = new DrawableSticker(bitmapDrawable);
