@@ -44,22 +44,19 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nabinbhandari.android.permissions.Permissions;
-import com.zipoapps.ads.PhShimmerBannerAdView;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-import kotlinx.coroutines.G_2;
+import androidx.viewbinding.ViewBindings;
 
 import prirovo.avatar.maker.postermaker.R;
 import prirovo.avatar.maker.postermaker.textandstickers.StickerView;
@@ -87,51 +84,51 @@ public final class StickerCreatorActivity extends AppCompatActivity implements S
         super.onCreate(savedInstanceState);
         // Inflated without a parent. The root is cast to ConstraintLayout below and becomes the
         // content view.
-        View root = getLayoutInflater().inflate(2131558442, null, false);
+        View root = getLayoutInflater().inflate(R.layout.activity_sticker, null, false);
         // Id of the view that is looked up next; reported if it is missing from the layout
-        int missingId = 2131361981;
+        int missingId = R.id.btnHair;
         // Every lookup result is null-checked in turn. The first null falls through to the throw
         // at the end of the method, and missingId then names that view.
-        TextView btnHair = (TextView) G_2.e(2131361981, root);
+        TextView btnHair = ViewBindings.findChildViewById(root, R.id.btnHair);
         if (btnHair != null) {
-            missingId = 2131361984;
+            missingId = R.id.bannerAd;
             // The banner ad, the guideline and the scroll view are not kept in the binding, but if
             // any of them is absent, creation still aborts.
-            if ((PhShimmerBannerAdView) G_2.e(2131361984, root) != null) {
-                missingId = 2131362148;
-                TextView btnEyes = (TextView) G_2.e(2131362148, root);
+            if (ViewBindings.findChildViewById(root, R.id.bannerAd) != null) {
+                missingId = R.id.btnEyes;
+                TextView btnEyes = ViewBindings.findChildViewById(root, R.id.btnEyes);
                 if (btnEyes != null) {
-                    missingId = 2131362163;
-                    TextView btnNose = (TextView) G_2.e(2131362163, root);
+                    missingId = R.id.btnNose;
+                    TextView btnNose = ViewBindings.findChildViewById(root, R.id.btnNose);
                     if (btnNose != null) {
-                        missingId = 2131362206;
-                        TextView btnAccessories = (TextView) G_2.e(2131362206, root);
+                        missingId = R.id.btnAccessories;
+                        TextView btnAccessories = ViewBindings.findChildViewById(root, R.id.btnAccessories);
                         if (btnAccessories != null) {
-                            missingId = 2131362216;
-                            if ((Guideline) G_2.e(2131362216, root) != null) {
-                                missingId = 2131362237;
-                                ImageView imgBackground = (ImageView) G_2.e(2131362237, root);
+                            missingId = R.id.guideline;
+                            if (ViewBindings.findChildViewById(root, R.id.guideline) != null) {
+                                missingId = R.id.imgBackground;
+                                ImageView imgBackground = ViewBindings.findChildViewById(root, R.id.imgBackground);
                                 if (imgBackground != null) {
-                                    missingId = 2131362244;
-                                    View toolbarView = G_2.e(2131362244, root);
+                                    missingId = R.id.toolbar;
+                                    View toolbarView = ViewBindings.findChildViewById(root, R.id.toolbar);
                                     if (toolbarView != null) {
                                         ToolbarBinding toolbar = ToolbarBinding.bind(toolbarView);
-                                        missingId = 2131362277;
-                                        if ((HorizontalScrollView) G_2.e(2131362277, root) != null) {
-                                            missingId = 2131362279;
-                                            TextView btnHat = (TextView) G_2.e(2131362279, root);
+                                        missingId = R.id.tabScroll;
+                                        if (ViewBindings.findChildViewById(root, R.id.tabScroll) != null) {
+                                            missingId = R.id.btnHat;
+                                            TextView btnHat = ViewBindings.findChildViewById(root, R.id.btnHat);
                                             if (btnHat != null) {
-                                                missingId = 2131362371;
-                                                TextView btnBeard = (TextView) G_2.e(2131362371, root);
+                                                missingId = R.id.btnBeard;
+                                                TextView btnBeard = ViewBindings.findChildViewById(root, R.id.btnBeard);
                                                 if (btnBeard != null) {
-                                                    missingId = 2131362414;
-                                                    TextView btnMouth = (TextView) G_2.e(2131362414, root);
+                                                    missingId = R.id.btnMouth;
+                                                    TextView btnMouth = ViewBindings.findChildViewById(root, R.id.btnMouth);
                                                     if (btnMouth != null) {
-                                                        missingId = 2131362510;
-                                                        RecyclerView recyclerView = (RecyclerView) G_2.e(2131362510, root);
+                                                        missingId = R.id.recyclerView;
+                                                        RecyclerView recyclerView = ViewBindings.findChildViewById(root, R.id.recyclerView);
                                                         if (recyclerView != null) {
-                                                            missingId = 2131362600;
-                                                            StickerView stickerView = (StickerView) G_2.e(2131362600, root);
+                                                            missingId = R.id.stickerView;
+                                                            StickerView stickerView = ViewBindings.findChildViewById(root, R.id.stickerView);
                                                             if (stickerView != null) {
                                                                 ConstraintLayout layout = (ConstraintLayout) root;
                                                                 // binding must be assigned before any listener below
