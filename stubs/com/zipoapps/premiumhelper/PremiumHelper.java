@@ -6,7 +6,6 @@ import android.os.Bundle;
 import java.util.ArrayList;
 
 public final class PremiumHelper {
-    public static final a_2 z = new a_2();
     private static PremiumHelper instance;
     public final Preferences f = new Preferences();
     public final Configuration g = new Configuration();

@@ -24,7 +24,6 @@ public final class StartLikeProClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int ignored = StartLikeProActivity.d;
         StartLikeProActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         PremiumHelper premiumHelper = this.premiumHelper;

@@ -32,14 +32,13 @@ class CutoutInsetsListener(val activity: RelaunchPremiumActivity) : View.OnApply
                     // left value is treated as a right-side notch.
                     if (cutout.boundingRects[0].left.toInt() == 0) {
                         // the notch is on the left. Need to shift button to right
-                        params.rightToRight = 0
-                        // 0 is ConstraintLayout's parent id and -1 clears a constraint, so the
-                        // button stays pinned to only one parent edge.
-                        params.leftToLeft = -1
+                        params.rightToRight = ConstraintLayout.LayoutParams.PARENT_ID
+                        // Clearing the other side keeps the button pinned to only one parent edge.
+                        params.leftToLeft = ConstraintLayout.LayoutParams.UNSET
                     } else {
                         // the notch is on the right. Need to shift button to left
-                        params.leftToLeft = 0
-                        params.rightToRight = -1
+                        params.leftToLeft = ConstraintLayout.LayoutParams.PARENT_ID
+                        params.rightToRight = ConstraintLayout.LayoutParams.UNSET
                     }
                     // Reassigning the params makes the layout re-apply the changed constraints.
                     activity.buttonClose.layoutParams = params

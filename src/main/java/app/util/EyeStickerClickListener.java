@@ -1,6 +1,5 @@
 package app.util;
 
-import android.graphics.Bitmap;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -38,7 +37,6 @@ public final class EyeStickerClickListener implements View.OnClickListener {
                     }
                 default:
                     {
-                        Bitmap bitmap = StickerCreatorActivity.pendingBitmap;
                         StickerCreatorActivity activity = (StickerCreatorActivity) target;
                         Intrinsics.checkNotNullParameter(activity, "this$0");
                         // The sticker files must be stored before the adapter below is built,

@@ -1,6 +1,5 @@
 package app.util;
 
-import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 
@@ -44,7 +43,6 @@ public final class GlassesRateClickListener implements View.OnClickListener {
                         // A missing arguments bundle or a missing key both count as false.
                         boolean fromRateSource = arguments != null ? arguments.getBoolean("rate_source", false) : false;
                         CoroutineUtils.launch(LifecycleScopes.getLifecycleScope(hostActivity), null, new F_2(fromRateSource, hostActivity, null), 3);
-                        PremiumHelper.z.getClass();
                         PremiumHelper.a_2.a().f.l("positive");
                         // This path always submits a rating of 5.
                         fragment.submitRating(5, "rate");
@@ -57,7 +55,6 @@ public final class GlassesRateClickListener implements View.OnClickListener {
                     }
                 default:
                     {
-                        Bitmap bitmap = StickerCreatorActivity.pendingBitmap;
                         StickerCreatorActivity activity = (StickerCreatorActivity) target;
                         Intrinsics.checkNotNullParameter(activity, "this$0");
                         // The files must be stored before the adapter below reads

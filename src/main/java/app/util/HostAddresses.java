@@ -287,7 +287,6 @@ public class HostAddresses implements RateFragment.ValueMatcher, ObjectConstruct
                         buffer.writeByte(58);
                     }
                     byte high = address2[pos];
-                    byte[] utilBytes = Util.EMPTY_BYTE_ARRAY;
                     buffer.writeHexadecimalUnsignedLong((high & 255) << 8 | address2[pos + 1] & 255);
                     pos += 2;
                 }

@@ -399,7 +399,7 @@ public final class AppComponent {
          Provider viewBinderProvider = CachingProvider.wrap(new ViewBinderProvider(this.eventsProvider, this.textViewBinderProvider, this.containerBinderProvider, this.separatorBinderProvider, this.indicatorBinderProvider, this.inputBinderProvider, this.textBinderProvider, this.widgetProvider, this.pagerBinderProvider, this.extensionProvider, this.tabsBinderProvider, this.observerFactory, this.updateProvider, this.selectBinderProvider, this.stateBinderProvider, this.sliderBinderProvider, this.gridBinderProvider, this.callbackProvider, this.gridStateProvider));
          // The delegates were handed out before their targets existed; each may be bound only once.
          DelegateProvider binderHolder = this.binderDelegate;
-         if ((Provider) binderHolder.delegate != null) {
+         if (binderHolder.delegate != null) {
             throw new IllegalStateException();
          }
          // Bound first, because registryBinding below is also handed binderDelegate.
@@ -408,7 +408,7 @@ public final class AppComponent {
          // Becomes the target of registryDelegate, which the observer and counter-group providers
          // already hold.
          Provider registryBinding = CachingProvider.wrap(new com.android.billingclient.api.s_2(this.registryProvider, this.binderDelegate));
-         if ((Provider) registryHolder.delegate != null) {
+         if (registryHolder.delegate != null) {
             throw new IllegalStateException();
          }
          registryHolder.delegate = registryBinding;

@@ -67,7 +67,6 @@ public final class ReportingProvider implements Provider, Ik {
       Checks.checkParameter((HistogramConfiguration)((Provider)this.source).get(), "histogramConfiguration");
       Checks.checkParameter((Provider)this.target, "histogramReporterDelegate");
       Checks.checkParameter((Provider)this.callback, "executorService");
-      HistogramReporter.Companion.getClass();
       HistogramReporter value = (HistogramReporter)HistogramReporter.InstanceHolder.lazy.getValue();
       Ensure.check(value);
       return value;

@@ -16,7 +16,6 @@ import com.zipoapps.premiumhelper.PremiumHelper;
 import prirovo.avatar.maker.postermaker.R;
 
 public class StartLikeProActivity extends AppCompatActivity {
-    public static int d;
     // The offer on show; the library loads it, null until then.
     public f_2 c;
 

@@ -9,10 +9,7 @@ import adapters.PackItemsAdapter;
 
 import databinding.ActivityPackListBinding;
 
-import android.widget.ImageView;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
+import android.view.View;
 
 import java.util.List;
 
@@ -30,21 +27,20 @@ public final class PackListVisibilityUpdater extends Lambda implements Function1
         List list = (List) obj;
         boolean isEmpty = list.isEmpty();
         PackList packList = this.packList;
-        // Empty list: the empty image and text are shown (0 is VISIBLE), and the list and info
-        // text are removed (8 is GONE).
+        // Empty list: the empty image and text are shown, and the list and info text are removed.
         if (isEmpty) {
             ActivityPackListBinding binding = packList.binding;
             if (binding != null) {
-                ((ImageView) binding.emptyImage).setVisibility(0);
+                binding.emptyImage.setVisibility(View.VISIBLE);
                 ActivityPackListBinding binding2 = packList.binding;
                 if (binding2 != null) {
-                    ((TextView) binding2.emptyText).setVisibility(0);
+                    binding2.emptyText.setVisibility(View.VISIBLE);
                     ActivityPackListBinding binding3 = packList.binding;
                     if (binding3 != null) {
-                        ((RecyclerView) binding3.recyclerView).setVisibility(8);
+                        binding3.recyclerView.setVisibility(View.GONE);
                         ActivityPackListBinding binding4 = packList.binding;
                         if (binding4 != null) {
-                            ((TextView) binding4.infoText).setVisibility(8);
+                            binding4.infoText.setVisibility(View.GONE);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -66,13 +62,13 @@ public final class PackListVisibilityUpdater extends Lambda implements Function1
             // until something else changes it.
             ActivityPackListBinding binding5 = packList.binding;
             if (binding5 != null) {
-                ((ImageView) binding5.emptyImage).setVisibility(8);
+                binding5.emptyImage.setVisibility(View.GONE);
                 ActivityPackListBinding binding6 = packList.binding;
                 if (binding6 != null) {
-                    ((TextView) binding6.emptyText).setVisibility(8);
+                    binding6.emptyText.setVisibility(View.GONE);
                     ActivityPackListBinding binding7 = packList.binding;
                     if (binding7 != null) {
-                        ((RecyclerView) binding7.recyclerView).setVisibility(0);
+                        binding7.recyclerView.setVisibility(View.VISIBLE);
                         // With no pack name and nothing selected, the adapter gets null as its
                         // second argument; otherwise it gets packList. A new adapter is built on
                         // every update, and selectedItems is passed in both cases.
@@ -80,7 +76,7 @@ public final class PackListVisibilityUpdater extends Lambda implements Function1
                             ActivityPackListBinding binding8 = packList.binding;
                             if (binding8 != null) {
                                 PackItemsAdapter adapterS = new PackItemsAdapter(list, null, packList.selectedItems);
-                                ((RecyclerView) binding8.recyclerView).setAdapter(adapterS);
+                                binding8.recyclerView.setAdapter(adapterS);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -89,7 +85,7 @@ public final class PackListVisibilityUpdater extends Lambda implements Function1
                             ActivityPackListBinding binding9 = packList.binding;
                             if (binding9 != null) {
                                 PackItemsAdapter adapterS2 = new PackItemsAdapter(list, packList, packList.selectedItems);
-                                ((RecyclerView) binding9.recyclerView).setAdapter(adapterS2);
+                                binding9.recyclerView.setAdapter(adapterS2);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;

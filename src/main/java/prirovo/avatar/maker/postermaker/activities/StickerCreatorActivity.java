@@ -138,7 +138,7 @@ public final class StickerCreatorActivity extends AppCompatActivity implements S
                                                                 binding = new ActivityStickerBinding(layout, btnHair, btnEyes, btnNose, btnAccessories,
                                                                         imgBackground, toolbar, btnHat, btnBeard, btnMouth, recyclerView, stickerView);
                                                                 setContentView(layout);
-                                                                ((TextView) binding.toolbar.textTitle).setText("Create Collection");
+                                                                binding.toolbar.textTitle.setText("Create Collection");
                                                                 // Default background, shown until showImage or a
                                                                 // pending bitmap replaces it.
                                                                 Bitmap bitmap = AssetImages.loadBitmap(this,"background/bg1.png");
@@ -157,11 +157,11 @@ public final class StickerCreatorActivity extends AppCompatActivity implements S
                                                                  // tab action.
                                                                  binding.btnHair.callOnClick();
 
-                                                                ((ImageView) binding.toolbar.ivDone).setVisibility(View.VISIBLE);
-                                                                ((ImageView) binding.toolbar.ivShare).setVisibility(View.VISIBLE);
+                                                                binding.toolbar.ivDone.setVisibility(View.VISIBLE);
+                                                                binding.toolbar.ivShare.setVisibility(View.VISIBLE);
 
-                                                                ((ImageView) binding.toolbar.ivShare).setOnClickListener(new ShareClickListener(this,0));
-                                                                ((ImageView) binding.toolbar.ivDone).setOnClickListener(new DoneClickListener(this));
+                                                                binding.toolbar.ivShare.setOnClickListener(new ShareClickListener(this,0));
+                                                                binding.toolbar.ivDone.setOnClickListener(new DoneClickListener(this));
                                                                 binding.imgBackground.setOnClickListener(new BackgroundClickListener(this,1));
                                                                 binding.stickerView.setOnClickListener(new StickerViewClickListener(this));
                                                                 // Normal exit. Only a failed lookup reaches the
@@ -292,7 +292,6 @@ public final class StickerCreatorActivity extends AppCompatActivity implements S
                 }
             }
             StickerView stickerView = activityStickerBinding.stickerView;
-            stickerView.getClass();
             DrawableSticker stickerText = new DrawableSticker(bitmapDrawable);
             // When this check passes, the sticker is added at once. Otherwise the add is posted to
             // the view's message queue and happens later on the UI thread.
