@@ -25,15 +25,15 @@ public final class TextViewUtils {
                 // Different lengths always update.
                 if (length == text.length()) {
                     // Same length: only update when some character differs.
-                    int i6 = 0;
+                    int i = 0;
                     while (true) {
-                        if (i6 >= length) {
+                        if (i >= length) {
                             return;
                         }
-                        if (charSequence.charAt(i6) != text.charAt(i6)) {
+                        if (charSequence.charAt(i) != text.charAt(i)) {
                             break;
                         }
-                        i6++;
+                        i++;
                     }
                 }
             }

@@ -18,9 +18,9 @@ public final class EyeStickerClickListener implements View.OnClickListener {
     public final int type;
     public final Object target;
 
-    public EyeStickerClickListener(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public EyeStickerClickListener(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class EyeStickerClickListener implements View.OnClickListener {
             switch (this.type) {
                 case 0:
                     {
-                        androidx.fragment.app.DialogFragment dialog = (RateFragment) target;
+                        RateFragment dialog = (RateFragment) target;
                         Intrinsics.checkNotNullParameter(dialog, "this$0");
                         dialog.dismiss();
                         return;

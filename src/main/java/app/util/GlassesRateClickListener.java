@@ -3,6 +3,7 @@ package app.util;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.zipoapps.premiumhelper.PremiumHelper;
@@ -24,9 +25,9 @@ public final class GlassesRateClickListener implements View.OnClickListener {
     public final int type;
     public final Object target;
 
-    public GlassesRateClickListener(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public GlassesRateClickListener(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class GlassesRateClickListener implements View.OnClickListener {
                     {
                         RateFragment fragment = (RateFragment) target;
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
-                        androidx.fragment.app.FragmentActivity hostActivity = fragment.requireActivity();
+                        FragmentActivity hostActivity = fragment.requireActivity();
                         Bundle arguments = fragment.getArguments();
                         // A missing arguments bundle or a missing key both count as false.
                         boolean fromRateSource = arguments != null ? arguments.getBoolean("rate_source", false) : false;

@@ -38,8 +38,8 @@ public class HostAddresses implements RateFragment.ValueMatcher, ObjectConstruct
     }
 
     @Override
-    public boolean matches(int a1, int a2) {
-        return a1 == a2;
+    public boolean matches(int first, int second) {
+        return first == second;
     }
 
     @Override
@@ -89,8 +89,8 @@ public class HostAddresses implements RateFragment.ValueMatcher, ObjectConstruct
                                 // The IPv4 part rewinds to the start of the last group and
                                 // overwrites it from byte b - 2.
                                 int firstPiece = pieceIndex = b - 2;
-                                int pos3;
-                                for (; groupStart < limit; groupStart = pos3) {
+                                int octetPos;
+                                for (; groupStart < limit; groupStart = octetPos) {
                                     if (pieceIndex == 16) {
                                         return null;
                                     }
@@ -100,15 +100,15 @@ public class HostAddresses implements RateFragment.ValueMatcher, ObjectConstruct
                                         }
                                         groupStart++;
                                     }
-                                    pos3 = groupStart;
+                                    octetPos = groupStart;
                                     int octet = 0;
-                                    for (; pos3 < limit; pos3++) {
-                                        char charAt = input.charAt(pos3);
+                                    for (; octetPos < limit; octetPos++) {
+                                        char charAt = input.charAt(octetPos);
                                         if (Intrinsics.compare(charAt, 48) < 0 || Intrinsics.compare(charAt, 57) > 0) {
                                             break;
                                         }
                                         // A digit after a leading zero is rejected, so "01" fails.
-                                        if (octet == 0 && groupStart != pos3) {
+                                        if (octet == 0 && groupStart != octetPos) {
                                             return null;
                                         }
                                         octet = octet * 10 + charAt - 48;
@@ -116,7 +116,7 @@ public class HostAddresses implements RateFragment.ValueMatcher, ObjectConstruct
                                             return null;
                                         }
                                     }
-                                    if (pos3 - groupStart == 0) {
+                                    if (octetPos - groupStart == 0) {
                                         return null;
                                     }
                                     address[pieceIndex] = (byte) octet;
@@ -171,7 +171,7 @@ public class HostAddresses implements RateFragment.ValueMatcher, ObjectConstruct
         }
     }
 
-    public static List singletonList2(Object o) {
+    public static List singletonList(Object o) {
         // The returned list is immutable.
         List list = Collections.singletonList(o);
         Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
@@ -203,21 +203,21 @@ public class HostAddresses implements RateFragment.ValueMatcher, ObjectConstruct
      * IllegalStateException. The default itself is not range-checked.
      */
     public static final long readLongProperty(String name, long defaultValue, long minValue, long maxValue) {
-        String str = null;
+        String value = null;
         try {
-            str = System.getProperty(name);
+            value = System.getProperty(name);
         } catch (SecurityException e) {
         }
-        if (str != null) {
-            Long k = StringsKt.toLongOrNull(str);
-            if (k != null) {
-                long longValue = k.longValue();
+        if (value != null) {
+            Long parsed = StringsKt.toLongOrNull(value);
+            if (parsed != null) {
+                long longValue = parsed.longValue();
                 if (minValue > longValue || longValue > maxValue) {
                     throw new IllegalStateException(("System property '" + name + "' should be in range " + minValue + ".." + maxValue + ", but is '" + longValue + "'").toString());
                 }
                 return longValue;
             }
-            throw new IllegalStateException(("System property '" + name + "' has unrecognized value '" + str + "'").toString());
+            throw new IllegalStateException(("System property '" + name + "' has unrecognized value '" + value + "'").toString());
         }
         return defaultValue;
     }
@@ -239,29 +239,29 @@ public class HostAddresses implements RateFragment.ValueMatcher, ObjectConstruct
      * parsed as IPv6, with or without square brackets; anything else goes through IDN and is
      * lowercased.
      */
-    public static final String canonicalizeHost(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
+    public static final String canonicalizeHost(String host) {
+        Intrinsics.checkNotNullParameter(host, "<this>");
         int pos = 0;
-        boolean containsColon = str.contains(":");
+        boolean containsColon = host.contains(":");
         String result = null;
         int bestGapStart = -1;
         if (containsColon) {
             InetAddress address;
-            if (str.startsWith("[") && str.endsWith("]")) {
-                address = parseIpv6(1, str.length() - 1, str);
+            if (host.startsWith("[") && host.endsWith("]")) {
+                address = parseIpv6(1, host.length() - 1, host);
             } else {
-                address = parseIpv6(0, str.length(), str);
+                address = parseIpv6(0, host.length(), host);
             }
             if (address == null) {
                 return null;
             }
-            byte[] address2 = address.getAddress();
-            if (address2.length == 16) {
+            byte[] bytes = address.getAddress();
+            if (bytes.length == 16) {
                 // Find the longest run of zero groups, which is written as "::".
                 int longestGapLength = 0;
                 int gapEnd;
-                for (int gapStart = 0; gapStart < address2.length; gapStart = gapEnd + 2) {
-                    for (gapEnd = gapStart; gapEnd < 16 && address2[gapEnd] == 0 && address2[gapEnd + 1] == 0; gapEnd += 2) {
+                for (int gapStart = 0; gapStart < bytes.length; gapStart = gapEnd + 2) {
+                    for (gapEnd = gapStart; gapEnd < 16 && bytes[gapEnd] == 0 && bytes[gapEnd + 1] == 0; gapEnd += 2) {
                     }
                     int gapLength = gapEnd - gapStart;
                     // Only runs of two or more zero groups (4+ bytes) are compressed. The strict >
@@ -272,7 +272,7 @@ public class HostAddresses implements RateFragment.ValueMatcher, ObjectConstruct
                     }
                 }
                 Buffer buffer = new Buffer();
-                while (pos < address2.length) {
+                while (pos < bytes.length) {
                     if (pos == bestGapStart) {
                         // 58 is ':'. A gap that reaches byte 16 needs a second colon so the text
                         // ends in "::".
@@ -286,25 +286,25 @@ public class HostAddresses implements RateFragment.ValueMatcher, ObjectConstruct
                     if (pos > 0) {
                         buffer.writeByte(58);
                     }
-                    byte high = address2[pos];
-                    buffer.writeHexadecimalUnsignedLong((high & 255) << 8 | address2[pos + 1] & 255);
+                    byte high = bytes[pos];
+                    buffer.writeHexadecimalUnsignedLong((high & 255) << 8 | bytes[pos + 1] & 255);
                     pos += 2;
                 }
                 return buffer.readUtf8();
             }
             // A 4-byte result comes from IPv4-mapped input and is printed in dotted form.
-            if (address2.length != 4) {
-                throw new AssertionError("Invalid IPv6 address: '" + str + "'");
+            if (bytes.length != 4) {
+                throw new AssertionError("Invalid IPv6 address: '" + host + "'");
             }
             return address.getHostAddress();
         }
         try {
-            String ascii2 = IDN.toASCII(str);
-            Intrinsics.checkNotNullExpressionValue(ascii2, "toASCII(host)");
+            String ascii = IDN.toASCII(host);
+            Intrinsics.checkNotNullExpressionValue(ascii, "toASCII(host)");
             // Locale.US keeps lowercasing independent of the device locale.
             Locale US = Locale.US;
             Intrinsics.checkNotNullExpressionValue(US, "US");
-            String lowerCase = ascii2.toLowerCase(US);
+            String lowerCase = ascii.toLowerCase(US);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
             if (lowerCase.length() == 0) {
                 return null;

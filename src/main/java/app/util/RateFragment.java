@@ -16,7 +16,7 @@ public class RateFragment extends DialogFragment {
     public boolean rated;
 
     public interface ValueMatcher {
-        boolean matches(int a1, int a2);
+        boolean matches(int first, int second);
     }
 
     @Override

@@ -7,11 +7,11 @@ public final class StickerTypeSwitchMap {
 
     static {
         // Sized to all enum constants. Only SMILES maps to 1, and every other ordinal stays 0.
-        int[] iArr = new int[StickerModels.StickerCategory.values().length];
+        int[] ordinals = new int[StickerModels.StickerCategory.values().length];
         try {
-            iArr[StickerModels.StickerCategory.SMILES.ordinal()] = 1;
+            ordinals[StickerModels.StickerCategory.SMILES.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$models$StickerModels$StickerCategory = iArr;
+        $SwitchMap$models$StickerModels$StickerCategory = ordinals;
     }
 }

@@ -76,6 +76,6 @@ public class HostAddressesTest {
         assertTrue(h.matches(3, 3));
         assertFalse(h.matches(3, 4));
         assertNotSame(h.construct(), h.construct());
-        assertEquals(java.util.List.of("a"), singletonList2("a"));
+        assertEquals(java.util.List.of("a"), singletonList("a"));
     }
 }

@@ -28,9 +28,9 @@ public final class PackDetailsObserver extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public PackDetailsObserver(PackDetails nftPackDetails) {
+    public PackDetailsObserver(PackDetails details) {
         super(1);
-        this.details = nftPackDetails;
+        this.details = details;
     }
 
 }

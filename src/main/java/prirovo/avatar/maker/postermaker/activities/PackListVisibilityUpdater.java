@@ -75,8 +75,8 @@ public final class PackListVisibilityUpdater extends Lambda implements Function1
                         if (packList.packName.length() == 0 && packList.selectedItems.isEmpty()) {
                             ActivityPackListBinding binding8 = packList.binding;
                             if (binding8 != null) {
-                                PackItemsAdapter adapterS = new PackItemsAdapter(list, null, packList.selectedItems);
-                                binding8.recyclerView.setAdapter(adapterS);
+                                PackItemsAdapter adapter = new PackItemsAdapter(list, null, packList.selectedItems);
+                                binding8.recyclerView.setAdapter(adapter);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -84,8 +84,8 @@ public final class PackListVisibilityUpdater extends Lambda implements Function1
                         } else {
                             ActivityPackListBinding binding9 = packList.binding;
                             if (binding9 != null) {
-                                PackItemsAdapter adapterS2 = new PackItemsAdapter(list, packList, packList.selectedItems);
-                                binding9.recyclerView.setAdapter(adapterS2);
+                                PackItemsAdapter adapter = new PackItemsAdapter(list, packList, packList.selectedItems);
+                                binding9.recyclerView.setAdapter(adapter);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;

@@ -237,9 +237,9 @@ public final class StickerCreatorActivity extends AppCompatActivity implements S
      * Throws instead of returning null when setImages has never been called.
      */
     public final String[] getImages() {
-        String[] strArr = this.images;
-        if (strArr != null) {
-            return strArr;
+        String[] images = this.images;
+        if (images != null) {
+            return images;
         }
         Intrinsics.throwUninitializedPropertyAccessException("images");
         throw null;
@@ -248,9 +248,9 @@ public final class StickerCreatorActivity extends AppCompatActivity implements S
     /**
      * Rejects null, so once set, images stays non-null.
      */
-    public final void setImages(String[] strArr) {
-        Intrinsics.checkNotNullParameter(strArr, "<set-?>");
-        this.images = strArr;
+    public final void setImages(String[] images) {
+        Intrinsics.checkNotNullParameter(images, "<set-?>");
+        this.images = images;
     }
 
     /**
@@ -258,9 +258,9 @@ public final class StickerCreatorActivity extends AppCompatActivity implements S
      * replaces whatever background is shown, including a bitmap that onResume applied.
      */
     @Override
-    public final void showImage(String str) {
-        Intrinsics.checkNotNullParameter(str, "name");
-        binding.imgBackground.setImageBitmap(AssetImages.loadBitmap(this, str));
+    public final void showImage(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        binding.imgBackground.setImageBitmap(AssetImages.loadBitmap(this, name));
     }
 
     public String[] images;
@@ -270,35 +270,35 @@ public final class StickerCreatorActivity extends AppCompatActivity implements S
      * binding.
      */
     @Override
-    public final void addStickerFromAsset(String str) {
-        Intrinsics.checkNotNullParameter(str, "name");
+    public final void addStickerFromAsset(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
         ActivityStickerBinding activityStickerBinding = this.binding;
         InputStream inputStream = null;
         if (activityStickerBinding != null) {
             AssetManager assets = getAssets();
             Intrinsics.checkNotNullExpressionValue(assets, "assets");
             try {
-                inputStream = assets.open(str);
+                inputStream = assets.open(name);
 
-            } catch (IOException e10) {
-                e10.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
             Drawable bitmapDrawable = new BitmapDrawable(getResources(), BitmapFactory.decodeStream(inputStream));
             if (inputStream != null) {
                 try {
                     inputStream.close();
-                } catch (IOException e11) {
-                    e11.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
             StickerView stickerView = activityStickerBinding.stickerView;
-            DrawableSticker stickerText = new DrawableSticker(bitmapDrawable);
+            DrawableSticker sticker = new DrawableSticker(bitmapDrawable);
             // When this check passes, the sticker is added at once. Otherwise the add is posted to
             // the view's message queue and happens later on the UI thread.
             if (ViewCompat.isLaidOut(stickerView)) {
-                stickerView.addSticker(stickerText);
+                stickerView.addSticker(sticker);
             } else {
-                stickerView.post(new IndexedRunnable(stickerView, stickerText, 2,false));
+                stickerView.post(new IndexedRunnable(stickerView, sticker, 2,false));
             }
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -313,7 +313,7 @@ public final class StickerCreatorActivity extends AppCompatActivity implements S
      * Highlights the tab at the given position and resets the others
      **/
 
-    public final void selectTab(int i10) {
+    public final void selectTab(int position) {
         // Each access re-checks binding, so calling this before onCreate throws on the first
         // access.
         ActivityStickerBinding activityStickerBinding = this.binding;
@@ -402,7 +402,7 @@ public final class StickerCreatorActivity extends AppCompatActivity implements S
         activityStickerBinding14.btnHat.setBackgroundResource(R.drawable.background_unselect_sticker);
         // Position map: 1 hair, 2 eyes, 3 nose, 4 mouth, 5 hat, 6 accessories, 7 beard. Any other
         // value leaves every tab in the unselected state set above.
-        switch (i10) {
+        switch (position) {
 
             case 1:
                 ActivityStickerBinding activityStickerBinding15 = this.binding;
