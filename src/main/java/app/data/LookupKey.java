@@ -36,8 +36,6 @@ public final class LookupKey {
 
     @Override
     public final int hashCode() {
-        String path = this.path;
-        String title = this.title;
-        return computeHash(this.separator, path, title);
+        return computeHash(this.separator, this.path, this.title);
     }
 }

@@ -45,8 +45,7 @@ public final class PackDetailsTable implements Serializable {
 
     @Override
     public String toString() {
-        String iconPath = this.IconPath;
-        return StringBuilders.appendAndBuild(new StringBuilder("PackDetailsTable(Id=").append(this.Id).append(", Rname="), this.Rname, ", IconPath=", iconPath, ")");
+        return StringBuilders.appendAndBuild(new StringBuilder("PackDetailsTable(Id=").append(this.Id).append(", Rname="), this.Rname, ", IconPath=", this.IconPath, ")");
     }
 
     public PackDetailsTable(int id, String rname, String iconPath) {

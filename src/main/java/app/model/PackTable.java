@@ -49,8 +49,7 @@ public final class PackTable implements Serializable {
 
     @Override
     public String toString() {
-        int totalIcons = this.TotalIcons;
-        return "PackTable(name=" + this.name + ", author=" + this.author + ", TotalIcons=" + totalIcons + ", Added=" + this.Added + ")";
+        return "PackTable(name=" + this.name + ", author=" + this.author + ", TotalIcons=" + this.TotalIcons + ", Added=" + this.Added + ")";
     }
 
     public PackTable(String name, int totalIcons, String author, boolean added) {

@@ -48,8 +48,7 @@ public final class GlassesRateClickListener implements View.OnClickListener {
                         // This path always submits a rating of 5.
                         fragment.submitRating(5, "rate");
                         PremiumHelper helper = PremiumHelper.a_2.a();
-                        Bundle[] bundles = new Bundle[0];
-                        helper.h.p("Rate_us_positive", bundles);
+                        helper.h.p("Rate_us_positive");
                         fragment.rated = true;
                         fragment.dismiss();
                         return;

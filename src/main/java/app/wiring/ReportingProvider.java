@@ -101,8 +101,7 @@ public final class ReportingProvider implements Provider, Ik {
             }
 
             builder.append('}');
-            String result = builder.toString();
-            return result;
+            return builder.toString();
          default:
             return super.toString();
       }
